@@ -1,6 +1,7 @@
 package com.velnevio.mydefaultpname.twitter;
 
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -43,13 +44,18 @@ public class TwitterListActivity extends BaseActivity {
 	}
 	
 	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		menu.add(0, R.id.tweet, 0, "Tweet");
+		return true;
+	}
+	
+	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 		if (item.getItemId() == R.id.tweet) {
 			final TweetComposer.Builder builder 
 			= new TweetComposer.Builder(this);
-			// The trailing space lets the user type right after the hashtag; a missing "hashtag"
-			// extra gives text starting with "null ".
-			builder.text(hashtag + " ").a();
+			// The trailing space lets the user type right after the hashtag.
+			builder.text(hashtag == null ? "" : hashtag + " ").a();
 			return true;
 		}
 		
