@@ -11,14 +11,13 @@ public final class ClearDrawingLongClickListener implements View.OnLongClickList
     
 	@Override
 	public final boolean onLongClick(View v) {
-		SlideShowActivity slideShowActivity = this.activity;
 		// Ask for confirmation before clearing the drawing
 		AlertDialog alertDialog = new AlertDialog.Builder(v.getContext()).create();
 		alertDialog.setMessage("Clear drawing?");
 		alertDialog.setButton(
 			DialogInterface.BUTTON_POSITIVE, 
 			v.getContext().getString(R.string.yes),
-			new ClearDrawingClickListener(slideShowActivity)
+			new ClearDrawingClickListener(activity)
 		);
 		alertDialog.setButton(
 			DialogInterface.BUTTON_NEGATIVE,

@@ -35,8 +35,8 @@ public class TwitterListActivity extends BaseActivity {
 				.setTimeline(searchTimeline)
 				.build();
 
-		 final ListView listView = (ListView) findViewById(android.R.id.list);
-         final TextView emptyTxt = (TextView) findViewById(android.R.id.empty);
+		 final ListView listView = findViewById(android.R.id.list);
+         final TextView emptyTxt = findViewById(android.R.id.empty);
          // The empty view is shown in place of the list while the adapter holds no tweets.
          listView.setEmptyView(emptyTxt);
          listView.setAdapter(searchAdapter);
