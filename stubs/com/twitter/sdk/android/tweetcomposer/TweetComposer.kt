@@ -10,6 +10,6 @@ class TweetComposer {
 
 		fun text(text: String) = apply { this.text = text }
 
-		fun a() = SearchTimeline.POSTED.add(text)
+		fun show() = SearchTimeline.POSTED.add(text)
 	}
 }

@@ -9,7 +9,7 @@ class SearchTimeline : ArrayList<String>() {
 		private var query = ""
 		private var max = Int.MAX_VALUE
 
-		fun c(query: String?) = apply { this.query = query ?: "" }
+		fun query(query: String?) = apply { this.query = query ?: "" }
 
 		fun maxItemsPerRequest(max: Int) = apply { this.max = max }
 

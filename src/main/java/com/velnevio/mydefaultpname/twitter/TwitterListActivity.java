@@ -29,7 +29,7 @@ public class TwitterListActivity extends BaseActivity {
 
 		// Timeline of tweets matching the hashtag
 		SearchTimeline searchTimeline = 
-				new SearchTimeline.Builder().c(hashtag).maxItemsPerRequest(100).build();
+				new SearchTimeline.Builder().query(hashtag).maxItemsPerRequest(100).build();
 		
 		final TweetTimelineListAdapter searchAdapter = new TweetTimelineListAdapter.Builder(this)
 				.setTimeline(searchTimeline)
@@ -55,7 +55,7 @@ public class TwitterListActivity extends BaseActivity {
 			final TweetComposer.Builder builder 
 			= new TweetComposer.Builder(this);
 			// The trailing space lets the user type right after the hashtag.
-			builder.text(hashtag == null ? "" : hashtag + " ").a();
+			builder.text(hashtag == null ? "" : hashtag + " ").show();
 			return true;
 		}
 		
