@@ -6,8 +6,7 @@ class EventScribeApplication : Application() {
 	init { instance = this }
 
 	companion object {
-		private lateinit var instance: EventScribeApplication
-
-		fun k() = instance
+		lateinit var instance: EventScribeApplication
+			private set
 	}
 }

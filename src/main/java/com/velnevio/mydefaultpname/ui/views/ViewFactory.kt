@@ -6,5 +6,5 @@ import com.velnevio.mydefaultpname.EventScribeApplication
 
 object ViewFactory {
 	@JvmStatic fun create(type: Int, configuration: Configuration) =
-		Toolbar(EventScribeApplication.k().createConfigurationContext(configuration))
+		Toolbar(EventScribeApplication.instance.createConfigurationContext(configuration))
 }

@@ -7,6 +7,6 @@ import com.velnevio.mydefaultpname.EventScribeApplication
  * Message is read from R.string.no_internet_connection at construction, not when caught.
  */
 class NoInternetException : Exception(
-    EventScribeApplication.k()
+    EventScribeApplication.instance
         .getString(R.string.no_internet_connection)
 )

@@ -7,5 +7,5 @@ import com.velnevio.mydefaultpname.EventScribeApplication
  * Message text comes from R.string.lead_id_empty, fixed when the instance is created.
  */
 class NoLeadIdException : Exception(
-    EventScribeApplication.k()
+    EventScribeApplication.instance
         .getString(R.string.lead_id_empty))

@@ -7,6 +7,6 @@ import com.velnevio.mydefaultpname.EventScribeApplication
  * Message text comes from R.string.license_id_empty, resolved once for each new instance.
  */
 class NoLeadLicenseException : Exception(
-    EventScribeApplication.k()
+    EventScribeApplication.instance
         .getString(R.string.license_id_empty)
 )
